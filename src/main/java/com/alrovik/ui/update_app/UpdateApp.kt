@@ -35,9 +35,7 @@ class UpdateApp : Hilt_UpdateApp<FragmentUpdateAppBinding, UpdateAppViewModel>()
 
     override fun onTextClicked() {
         // Opens the store listing in whichever app on the device handles this https link.
-        val i = Intent(Intent.ACTION_VIEW)
-        i.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.orderingapp"))
-        startActivity(i)
+        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.orderingapp")))
     }
 
 
